@@ -23,6 +23,7 @@ public class MessageToggleGrowthAmulet implements IMessage, IMessageHandler<Mess
 	public MessageToggleGrowthAmulet() {}
 	
 	public MessageToggleGrowthAmulet(boolean showInChat) {
+		this.showInChat = showInChat;
 	}
 	
 	@Override
