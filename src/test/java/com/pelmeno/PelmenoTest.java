@@ -64,6 +64,7 @@ public class PelmenoTest {
 		assertEquals(25000000, ring.extractEnergy(stack, 30000000, true));
 		assertEquals(25000000, ring.extractEnergy(stack, 30000000, false));
 		assertEquals(0, ring.getEnergyStored(stack));
+		assertEquals(0, ring.getEnergyStored(), 0);
 	}
 
 	@Test
