@@ -81,21 +81,20 @@ public class NewPedestalModel extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		// f5 is the scale applied to every part.
-		standbase.func_78785_a(f5);
-		base90.func_78785_a(f5);
-		base45.func_78785_a(f5);
-		standpole.func_78785_a(f5);
-		base225.func_78785_a(f5);
-		base180.func_78785_a(f5);
-		base270.func_78785_a(f5);
-		base0.func_78785_a(f5);
-		glass.func_78785_a(f5);
-		base315.func_78785_a(f5);
-		base.func_78785_a(f5);
-		stand.func_78785_a(f5);
-		base135.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		standbase.func_78785_a(scale);
+		base90.func_78785_a(scale);
+		base45.func_78785_a(scale);
+		standpole.func_78785_a(scale);
+		base225.func_78785_a(scale);
+		base180.func_78785_a(scale);
+		base270.func_78785_a(scale);
+		base0.func_78785_a(scale);
+		glass.func_78785_a(scale);
+		base315.func_78785_a(scale);
+		base.func_78785_a(scale);
+		stand.func_78785_a(scale);
+		base135.func_78785_a(scale);
 	}
 
 	/**
