@@ -57,7 +57,7 @@ public class ItemRFRing extends ItemBaubles implements IEnergyContainerItem
 	//for changing damage based on item energy
 	private int getDamageFromEnergy(NBTTagCompound tag, int max){
 		// With "Energy" at 12500000 and max 100: |0.5 - 1| * 100 + 1 = 51.
-		return (int)(Math.abs(((float)tag.func_74762_e("Energy")/(float)maxCapacity)-1)*max)+1;
+		return (int)(Math.abs(((float)tag.func_74762_e("Energy")/maxCapacity)-1)*max)+1;
 	}
 
 	public int extractEnergy(ItemStack container, int maxExtract, boolean simulate)
