@@ -13,7 +13,6 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
 
 public class MessageToggleGrowthAmulet implements IMessage, IMessageHandler<MessageToggleGrowthAmulet, IMessage>{
 
@@ -51,7 +50,6 @@ public class MessageToggleGrowthAmulet implements IMessage, IMessageHandler<Mess
 			if(amuletStack != null)
 				if(amuletStack.func_77973_b() == PelmenoItems.ItemAmuletGrowth){
 					NBTTagCompound tag = amuletStack.func_77978_p();
-					World world = entityPlayer.field_70170_p;
 					// Inverts the stored isActive flag, so each message switches the state on or
 					// off.
 					tag.func_74757_a("isActive", !tag.func_74767_n("isActive"));

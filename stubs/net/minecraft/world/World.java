@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's World.
-package net.minecraft.world;
-
-public class World {}
